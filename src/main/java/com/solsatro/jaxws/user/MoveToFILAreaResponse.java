@@ -1,0 +1,52 @@
+package com.solsatro.jaxws.user;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "moveToFILAreaResult"
+})
+@XmlRootElement(name = "moveToFILAreaResponse")
+public class MoveToFILAreaResponse
+    implements Serializable
+{
+
+    // The status is the only content. It is required by the schema, but nothing here rejects null,
+    // and a null value is omitted when marshalled.
+    @XmlElement(required = true)
+    protected StatusType moveToFILAreaResult;
+
+    /**
+     * Gets the value of the moveToFILAreaResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StatusType }
+     *     
+     */
+    public StatusType getMoveToFILAreaResult() {
+        return moveToFILAreaResult;
+    }
+
+    /**
+     * Sets the value of the moveToFILAreaResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StatusType }
+     *     
+     */
+    public void setMoveToFILAreaResult(StatusType value) {
+        this.moveToFILAreaResult = value;
+    }
+
+}
