@@ -1,0 +1,19 @@
+package com.solsatro.jaxws.system;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArchiveNodeTiny complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArchiveNodeTiny")
+public class ArchiveNodeTinyType
+    extends ArchiveDescBaseType
+    implements Serializable
+{
+
+}

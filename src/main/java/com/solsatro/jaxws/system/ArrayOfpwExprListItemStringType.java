@@ -1,0 +1,18 @@
+package com.solsatro.jaxws.system;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfpwExprListItemString complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfpwExprListItemString")
+public class ArrayOfpwExprListItemStringType
+    implements Serializable
+{
+
+}

@@ -1,0 +1,20 @@
+package com.solsatro.jaxws.user;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of the addExtractedDocument operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "addExtractedDocument")
+public class AddExtractedDocument
+    implements Serializable
+{
+
+}

@@ -1,0 +1,18 @@
+package com.solsatro.jaxws.user;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOffieldLinksItemString complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOffieldLinksItemString")
+public class ArrayOffieldLinksItemStringType
+    implements Serializable
+{
+
+}

@@ -1,0 +1,19 @@
+package com.solsatro.jaxws.user;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FieldDefinitionLink complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FieldDefinitionLink")
+public class FieldDefinitionLinkType
+    extends FieldDefinitionType
+    implements Serializable
+{
+
+}

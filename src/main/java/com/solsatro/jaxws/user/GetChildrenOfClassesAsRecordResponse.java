@@ -1,0 +1,20 @@
+package com.solsatro.jaxws.user;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper of the getChildrenOfClassesAsRecord operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getChildrenOfClassesAsRecordResponse")
+public class GetChildrenOfClassesAsRecordResponse
+    implements Serializable
+{
+
+}

@@ -1,0 +1,70 @@
+package com.solsatro.jaxws.user;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of the getRecord operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ticket",
+    "id",
+    "tiny"
+})
+@XmlRootElement(name = "getRecord")
+public class GetRecord
+    implements Serializable
+{
+
+    protected byte[] ticket;
+    protected long id;
+    protected boolean tiny;
+
+    /**
+     * Gets the value of the ticket property.
+     */
+    public byte[] getTicket() {
+        return ticket;
+    }
+
+    /**
+     * Sets the value of the ticket property.
+     */
+    public void setTicket(byte[] value) {
+        this.ticket = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     */
+    public long getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     */
+    public void setId(long value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the tiny property.
+     */
+    public boolean isTiny() {
+        return tiny;
+    }
+
+    /**
+     * Sets the value of the tiny property.
+     */
+    public void setTiny(boolean value) {
+        this.tiny = value;
+    }
+
+}

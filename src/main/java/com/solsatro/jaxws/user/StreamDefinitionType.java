@@ -1,0 +1,19 @@
+package com.solsatro.jaxws.user;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StreamDefinition complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StreamDefinition")
+public class StreamDefinitionType
+    extends FieldDefinitionType
+    implements Serializable
+{
+
+}

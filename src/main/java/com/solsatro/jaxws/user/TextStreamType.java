@@ -1,0 +1,52 @@
+package com.solsatro.jaxws.user;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TextStream complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TextStream", propOrder = {
+    "fileName",
+    "value"
+})
+public class TextStreamType
+    implements Serializable
+{
+
+    protected String fileName;
+    protected String value;
+
+    /**
+     * Gets the value of the fileName property.
+     */
+    public String getFileName() {
+        return fileName;
+    }
+
+    /**
+     * Sets the value of the fileName property.
+     */
+    public void setFileName(String value) {
+        this.fileName = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}
