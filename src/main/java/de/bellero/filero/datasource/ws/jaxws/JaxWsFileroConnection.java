@@ -1413,7 +1413,7 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 			// This is only a sizing hint: the class count of the first part times the number of
 			// parts. For example, 50 classes and 4 parts give 200. The archive node map uses the
 			// same estimate.
-			int estimatedClassCount = catalogWs.getClasses().getClassDefinition().size() * catalogWs.getPartCount();
+			int estimatedClassCount = (int) (catalogWs.getClasses().getClassDefinition().size() * catalogWs.getPartCount());
 			Map<String, FileroClass> classes = new HashMap<>(estimatedClassCount);
 			Map<Long, FileroArchiveNode> archiveNodes = new HashMap<>(estimatedClassCount);
 			for (ClassDefinitionType wsClassDef : catalogWs.getClasses().getClassDefinition()) {

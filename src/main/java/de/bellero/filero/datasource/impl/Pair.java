@@ -1,0 +1,25 @@
+package de.bellero.filero.datasource.impl;
+
+/**
+ * Two values held together.
+ *
+ * @param <A> type of the first value
+ * @param <B> type of the second value
+ */
+public class Pair<A, B> {
+	private final A first;
+	private final B second;
+
+	public Pair(A first, B second) {
+		this.first = first;
+		this.second = second;
+	}
+
+	public A getFirst() {
+		return first;
+	}
+
+	public B getSecond() {
+		return second;
+	}
+}
