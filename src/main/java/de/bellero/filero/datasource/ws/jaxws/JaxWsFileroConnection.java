@@ -847,6 +847,9 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 			StatusType status = resp.getSetRecordStructureResult();
 			checkStatus(status, WebServiceOperation.setRecordStructure);
 			// FILERO does not assign IDs - nothing to update here.
+			for (RecordType wsRecord : wsRecords) {
+				getDataSource().recordCacheInvalidate(wsRecord.getId());
+			}
 			return status.getId();
 
 		} catch (WebServiceException ex) {
@@ -964,6 +967,7 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 			StatusType status = resp.getMoveRecordExResult();
 			checkStatus(status, WebServiceOperation.moveRecordEx);
 			// FILERO does not assign IDs - nothing to update here.
+			getDataSource().recordCacheInvalidate(id);
 
 		} catch (WebServiceException ex) {
 			throw getDataSource().handleWebServiceException(WebServiceOperation.moveRecordEx, ex);
@@ -988,6 +992,7 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 			StatusType status = resp.getDeleteRecordResult();
 			checkStatus(status, WebServiceOperation.deleteRecord);
 			// FILERO does not assign IDs - nothing to update here.
+			getDataSource().recordCacheInvalidate(id);
 
 		} catch (WebServiceException ex) {
 			throw getDataSource().handleWebServiceException(WebServiceOperation.deleteRecord, ex);
