@@ -164,7 +164,7 @@ public class UserApiStandIn implements FileroAPISoap {
 	public NewRecordResponse newRecord(NewRecord parameters) {
 		NewRecordResponse resp = new NewRecordResponse();
 		resp.setStatus(call(() -> {
-			StandInStore.User user = store.user(parameters.getTicket());
+			store.user(parameters.getTicket());
 			StandInStore.Rec rec = store.newRecord(parameters.getClassName(), store.existingArchiveNode(parameters.getArchiveNode()));
 			if (parameters.isSaveToDB()) {
 				rec.id = store.store(store.writer(parameters.getTicket()), rec, new HashMap<>());
