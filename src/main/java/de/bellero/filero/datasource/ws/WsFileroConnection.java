@@ -95,8 +95,9 @@ public abstract class WsFileroConnection implements FileroConnection {
 					continue;
 				}
 				for (FileroRecord.Attribute attribute : record.getAttributes()) {
-					if (attribute.getName().equals(reference.getName()) && attribute.getValue() instanceof Long) {
-						referencedIds.add((Long) attribute.getValue());
+					Object value = attribute.getName().equals(reference.getName()) ? attribute.getValue() : null;
+					if (value instanceof Long) {
+						referencedIds.add((Long) value);
 					}
 				}
 			}
