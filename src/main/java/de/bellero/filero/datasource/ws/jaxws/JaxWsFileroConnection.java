@@ -1974,7 +1974,8 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 				messageId = null;
 			}
 		}
-		if (messageId != null) {
+		// A failing translation call is not translated again, which would repeat the failing call.
+		if (messageId != null && operation != WebServiceOperation.getFileroTranslation) {
 			// The translation lookup is a further web service call. FileroException is unchecked
 			// (setRecordData throws it without declaring it), so even a failing status of that
 			// call lands in this catch. It is only logged, and the exception for the original

@@ -12,6 +12,9 @@ import de.bellero.filero.datasource.FileroRecord;
 import de.bellero.filero.datasource.FileroRecordData;
 import de.bellero.filero.datasource.FileroUser;
 
+import filero.standin.FileroStandInServer;
+
+import java.net.URI;
 import java.util.Locale;
 import java.util.Map;
 
@@ -33,6 +36,18 @@ class StatusAndCacheTest extends StandInTestBase {
 			assertEquals("CLASS_NOT_FOUND", untranslated.getMessageId());
 			assertTrue(untranslated.getLocalizedMessages().isEmpty());
 		}
+	}
+
+	@Test
+	void invalidTicketFailsWithoutTranslationLoop() throws Exception {
+		// A restarted stand-in knows no ticket, so the translation call fails with 5006 as well.
+		int port = URI.create(server.getEndpointBaseUrl()).getPort();
+		server.stop();
+		server = new FileroStandInServer(port);
+		FileroException ex = assertThrows(FileroException.class, () -> connection.getRecord(1L));
+		assertEquals(5006L, ex.getCode());
+		assertTrue(ex.isPossiblyTemporary());
+		assertEquals("TICKET_INVALID", ex.getMessageId());
 	}
 
 	@Test
