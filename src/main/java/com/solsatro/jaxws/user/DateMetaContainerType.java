@@ -57,12 +57,11 @@ public class DateMetaContainerType
     // the field names, not the element names, so the two must not be confused when editing.
     @XmlElement(name = "MetaInformation")
     protected String metaInformation;
-    // booleanInformation and informationCode are primitives and can never be absent. An unset
-    // instance marshals false and 0, even though the schema marks both elements optional.
+    // booleanInformation and informationCode are optional in the schema; null stands for absent.
     @XmlElement(name = "BooleanInformation")
-    protected boolean booleanInformation;
+    protected Boolean booleanInformation;
     @XmlElement(name = "InformationCode")
-    protected long informationCode;
+    protected Long informationCode;
 
     /**
      * Gets the value of the dateValue property.
@@ -116,7 +115,7 @@ public class DateMetaContainerType
      * Gets the value of the booleanInformation property.
      * 
      */
-    public boolean isBooleanInformation() {
+    public Boolean isBooleanInformation() {
         return booleanInformation;
     }
 
@@ -124,7 +123,7 @@ public class DateMetaContainerType
      * Sets the value of the booleanInformation property.
      * 
      */
-    public void setBooleanInformation(boolean value) {
+    public void setBooleanInformation(Boolean value) {
         this.booleanInformation = value;
     }
 
@@ -132,7 +131,7 @@ public class DateMetaContainerType
      * Gets the value of the informationCode property.
      * 
      */
-    public long getInformationCode() {
+    public Long getInformationCode() {
         return informationCode;
     }
 
@@ -140,7 +139,7 @@ public class DateMetaContainerType
      * Sets the value of the informationCode property.
      * 
      */
-    public void setInformationCode(long value) {
+    public void setInformationCode(Long value) {
         this.informationCode = value;
     }
 
