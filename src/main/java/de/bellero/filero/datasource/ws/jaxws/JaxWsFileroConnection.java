@@ -1265,8 +1265,8 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 			String fileName = metaData.getFileName();
 			Long fileSize = metaData.getFileSize();
 			String mimeType = metaData.getMimeType();
-			String md5Type = metaData.getMd5Hash();
-			return new FileroStreamMetadata(recordId, attributeName, fileName, fileSize, mimeType, md5Type);
+			String md5Hash = metaData.getMd5Hash();
+			return new FileroStreamMetadata(recordId, attributeName, fileName, fileSize, mimeType, md5Hash);
 
 		} catch (WebServiceException ex) {
 			throw getDataSource().handleWebServiceException(WebServiceOperation.getStreamMetadata, ex);
